@@ -1,0 +1,8 @@
+// Stand-in: FML's @EventBusSubscriber annotation.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus { MOD }
+}
